@@ -35,13 +35,11 @@ public class ResourcesTest {
             activity.setContentView(layout.getInt(null));
             for (Field id : R.id.class.getFields()) {
                 View view = activity.findViewById(id.getInt(null));
-                if (view instanceof EditText) {
+                if (view != null && id.getName().startsWith("zsht_ed_")) {
                     ((EditText) view).setText("123456");
                     assertEquals("123456", ((EditText) view).getText().toString());
                 }
-                if (view != null) {
-                    found++;
-                }
+                found += view == null ? 0 : 1;
             }
         }
         assertEquals(R.id.class.getFields().length, found);
